@@ -27,8 +27,8 @@ public class ObserverBlockMixin {
     }
 
     private boolean isObserverFrozen(class_1922 world) {
-        if (world instanceof class_1937 clientWorld)
-            return clientWorld.method_8450().method_8355(FreezeObservers.FREEZE_OBSERVERS);
+        if (world instanceof class_1937 fullWorld)
+            return fullWorld.method_8450().method_8355(FreezeObservers.FREEZE_OBSERVERS);
         // This region type has no game rules of its own; read them from the server
         if (world.getClass() == class_3233.class) {
             MinecraftServer server = ((class_3233) world).method_8503();
